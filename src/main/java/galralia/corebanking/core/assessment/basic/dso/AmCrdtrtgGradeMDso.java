@@ -78,7 +78,7 @@ public class AmCrdtrtgGradeMDso{
 	 */
 	@BxmCategory(description = "기준일자신용평가등급목록조회 - SelectList")
 	public List<AmCrdtrtgGradeMIO> selectListByBaseDt(String instCd, String crdtrtgMdlDscd, String baseDt) {
-		return _getAmCrdtrtgGradeM().selectListByBaseDt(instCd, crdtrtgMdlDscd, baseDt);
+		return _getAmCrdtrtgGradeM().selectListByBaseDt(instCd, baseDt, crdtrtgMdlDscd);
 	}
 
 	@BxmCategory(description = "신용평가등급목록조회 - SelectList")
