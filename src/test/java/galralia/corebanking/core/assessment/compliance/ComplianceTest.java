@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import galralia.corebanking.context.CbbApplicationContext;
-import galralia.corebanking.core.assessment.TestTables;
+import galralia.corebanking.core.assessment.AsmTestSupport;
 import galralia.corebanking.core.assessment.compliance.interfaces.AsmCmplncCore;
 import galralia.corebanking.core.assessment.compliance.interfaces.CrdtrtgGradeCore;
 import galralia.corebanking.core.assessment.compliance.interfaces.dto.AsmCmplncIO;
@@ -24,8 +24,7 @@ import org.junit.jupiter.api.Test;
 
 class ComplianceTest {
 
-	/** the institution of the tests' context (pom.xml) */
-	private static final String INST = "TST";
+	private static final String INST = AsmTestSupport.INST;
 
 	private final AsmCmplncCore asmCmplncCore = CbbApplicationContext.getBean(AsmCmplncCore.class, null);
 
@@ -33,7 +32,7 @@ class ComplianceTest {
 
 	@BeforeEach
 	void clearTables() throws SQLException {
-		TestTables.clear(INST, "am_asm_cmplnc_m", "am_crdtrtg_grade_m");
+		AsmTestSupport.clear(INST, "am_asm_cmplnc_m", "am_crdtrtg_grade_m");
 	}
 
 	@Test

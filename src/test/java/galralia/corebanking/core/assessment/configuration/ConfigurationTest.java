@@ -3,12 +3,11 @@ package galralia.corebanking.core.assessment.configuration;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.core.applicationcommon.commondata.interfaces.CmnContextCore;
-import galralia.corebanking.core.assessment.TestTables;
+import galralia.corebanking.core.assessment.AsmTestSupport;
 import galralia.corebanking.core.assessment.configuration.interfaces.CaAsmCmplncMgnt;
 import galralia.corebanking.core.assessment.configuration.interfaces.CaAsmItmMgnt;
 import galralia.corebanking.core.assessment.configuration.interfaces.CaCrdtrtgGradeMgnt;
@@ -27,12 +26,10 @@ import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.function.Executable;
 
 class ConfigurationTest {
 
-	/** the institution of the tests' context (pom.xml) */
-	private static final String INST = "TST";
+	private static final String INST = AsmTestSupport.INST;
 
 	private static final String NEW_INST = "TSTNEW";
 
@@ -46,8 +43,8 @@ class ConfigurationTest {
 
 	@BeforeEach
 	void clearTables() throws SQLException {
-		TestTables.clear(INST, TABLES);
-		TestTables.clear(NEW_INST, TABLES);
+		AsmTestSupport.clear(INST, TABLES);
+		AsmTestSupport.clear(NEW_INST, TABLES);
 	}
 
 	@Test
@@ -56,7 +53,7 @@ class ConfigurationTest {
 		CaAsmItmIO stored = itmMgnt.getAsmItm(INST, asmItmId);
 		assertEquals("collateral", stored.getAsmItmNm());
 		assertEquals(CbbApplicationContext.getBean(CmnContextCore.class, null).getTxDate(), stored.getRgstrnDt());
-		assertCode("AAPATE0066", () -> itmMgnt.registerAsmItm(item("collateral")));
+		AsmTestSupport.assertCode("AAPATE0066", () -> itmMgnt.registerAsmItm(item("collateral")));
 		assertEquals(List.of(asmItmId), itmMgnt.getAsmItmList(INST, "collateral").stream().map(CaAsmItmIO::getAsmItmId).toList());
 
 		registerColumn(asmItmId, 0, "cltrlNm");
@@ -118,9 +115,9 @@ class ConfigurationTest {
 	void gradeRegistrationRejectsMissingCodesAndAReversedPeriod() {
 		CaCrdtrtgGradeIO noModel = grade("A", "20240101", "", "80");
 		noModel.setCrdtrtgMdlDscd("");
-		assertCode("AAPSVE0012", () -> gradeMgnt.registerCrdtrtg(noModel));
-		assertCode("AAPSVE0012", () -> gradeMgnt.registerCrdtrtg(grade("", "20240101", "", "80")));
-		assertCode("AAPSVE0015", () -> gradeMgnt.registerCrdtrtg(grade("A", "20240301", "20240201", "80")));
+		AsmTestSupport.assertCode("AAPSVE0012", () -> gradeMgnt.registerCrdtrtg(noModel));
+		AsmTestSupport.assertCode("AAPSVE0012", () -> gradeMgnt.registerCrdtrtg(grade("", "20240101", "", "80")));
+		AsmTestSupport.assertCode("AAPSVE0015", () -> gradeMgnt.registerCrdtrtg(grade("A", "20240301", "20240201", "80")));
 		assertTrue(gradeMgnt.getListCrdtrtg(INST).isEmpty());
 	}
 
@@ -185,10 +182,6 @@ class ConfigurationTest {
 
 	private static List<String> startDates(List<CaCrdtrtgGradeIO> grades) {
 		return grades.stream().map(CaCrdtrtgGradeIO::getAplyStartDt).toList();
-	}
-
-	private static void assertCode(String code, Executable executable) {
-		assertTrue(assertThrows(BizApplicationException.class, executable).getMessage().startsWith(code));
 	}
 
 	private static void assertCopied(List<? extends IValueObject> original, List<? extends IValueObject> copy) {

@@ -93,7 +93,7 @@ public class AsmCoreMngrImpl implements AsmCoreMngr {
         _getAsmCoreCustom().registerArrAsmRel( asmBsicInfoCoreIO.getAsmId(), asmCrtnIn );
 
         // Step 07.생성된 asMCore를 RuntimeScope에 바인딩
-        String strClassImpl = "galralia.corebanking.assessment.basic.business.AsmImpl";
+        String strClassImpl = "galralia.corebanking.core.assessment.basic.business.AsmCoreImpl";
         AsmCoreImpl asm = (AsmCoreImpl) ApplicationContextCoreUtils
                 .getUniqueBusinessBean( asmBsicInfoCoreIO.getAsmId(), strClassImpl, _getClass(strClassImpl));
 
@@ -144,7 +144,7 @@ public class AsmCoreMngrImpl implements AsmCoreMngr {
     @Override
     public AsmCore getAsmCore( String asmId ) throws BizApplicationException {
         // Step 03.Entity 확인한다.
-        String strClassImpl = "galralia.corebanking.assessment.basic.business.AsmImpl";
+        String strClassImpl = "galralia.corebanking.core.assessment.basic.business.AsmCoreImpl";
         AsmCoreImpl asm = (AsmCoreImpl) ApplicationContextCoreUtils
                 .getUniqueBusinessBean( asmId, strClassImpl, _getClass(strClassImpl));
 

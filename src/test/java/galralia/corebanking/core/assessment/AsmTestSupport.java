@@ -1,19 +1,29 @@
 package galralia.corebanking.core.assessment;
 
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.core.assessment.basic.dao.AmAsmM;
+import galralia.corebanking.frm.app.BizApplicationException;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
 
-/**
- * Clears the rows of an institution, so that a test starts from tables it owns.
- */
-public final class TestTables {
+import org.junit.jupiter.api.function.Executable;
 
-	private TestTables() {
+/**
+ * Helpers of the tests: clearing the rows of an institution, so that a test starts from tables it
+ * owns, and checking the code of a refusal.
+ */
+public final class AsmTestSupport {
+
+	/** the institution of the tests' context (pom.xml) */
+	public static final String INST = "TST";
+
+	private AsmTestSupport() {
 	}
 
 	public static void clear(String instCd, String... tables) throws SQLException {
@@ -27,5 +37,10 @@ public final class TestTables {
 				}
 			}
 		}
+	}
+
+	public static void assertCode(String code, Executable executable) {
+		String message = assertThrows(BizApplicationException.class, executable).getMessage();
+		assertTrue(message.startsWith(code), message);
 	}
 }
