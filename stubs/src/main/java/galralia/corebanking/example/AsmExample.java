@@ -38,9 +38,10 @@ public final class AsmExample {
 		AsmCrtnIn asmCrtnIn = new AsmCrtnIn();
 		asmCrtnIn.setAsmBsicCrtn(asmBsicCrtn);
 
-		AsmCore asm = CbbApplicationContext.getBean(AsmCoreMngr.class, null).openAsmCore(asmCrtnIn);
-		String asmId = asm.getBasicInfo().getAsmId();
-		System.out.println("opened:          " + asm.getBasicInfo().getFieldValues());
+		AsmCoreMngr asmCoreMngr = CbbApplicationContext.getBean(AsmCoreMngr.class, null);
+		String asmId = asmCoreMngr.openAsmCore(asmCrtnIn).getBasicInfo().getAsmId();
+		AsmCore asm = asmCoreMngr.getAsmCore(asmId);
+		System.out.println("assessment:      " + asm.getBasicInfo().getFieldValues());
 
 		AsmBsicInfoIO changed = asm.changeAsmStatus(asmId, AsmStsCoreEnum.EXAMINING.getValue());
 		System.out.println("status:          " + changed.getAsmStsCd() + " " + AsmStsCoreEnum.getEnum(changed.getAsmStsCd()));
