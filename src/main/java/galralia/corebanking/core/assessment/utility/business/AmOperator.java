@@ -28,7 +28,7 @@ public enum AmOperator {
 	/**
 	 * The only operator with a non-null evalClass; every other constant passes null.
 	 */
-	f_case			("case", 30, true, false, AmOperator.class),
+	f_case			("case", 30, true, false, AmEvalCaseFunction.class),
 	/**
 	 * IN and NI are the only operators flagged as taking an array operand.
 	 */
