@@ -1,3 +1,4 @@
+// Stand-in (stubs/) for the framework container that hosts the module.
 package galralia.corebanking.context;
 
 import bxm.container.annotation.BxmDataAccess;

@@ -1,3 +1,4 @@
+// Stand-in (stubs/) for the host program: the example of the README.
 package galralia.corebanking.example;
 
 import galralia.corebanking.context.CbbApplicationContext;

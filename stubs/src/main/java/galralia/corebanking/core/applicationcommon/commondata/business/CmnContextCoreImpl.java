@@ -1,3 +1,4 @@
+// Stand-in (stubs/) for the host's transaction context.
 package galralia.corebanking.core.applicationcommon.commondata.business;
 
 import galralia.corebanking.context.CbbApplicationContext;
