@@ -386,15 +386,15 @@ class AsmCoreTest {
 		key.setInstCd(INST);
 		key.setAsmId(asmId);
 		key.setTxDt(context.getTxDate());
-		for (AmAsmStsHIO row; (row = CbbApplicationContext.getBean(AmAsmStsH.class, null).select(key(key, statuses.size() + 1))) != null;) {
+		AmAsmStsH history = CbbApplicationContext.getBean(AmAsmStsH.class, null);
+		for (int chngSeqNbr = 1;; chngSeqNbr++) {
+			key.setChngSeqNbr(new BigDecimal(chngSeqNbr));
+			AmAsmStsHIO row = history.select(key);
+			if (row == null) {
+				return statuses;
+			}
 			statuses.add(row.getAsmStsCd());
 		}
-		return statuses;
-	}
-
-	private static AmAsmStsHIO key(AmAsmStsHIO key, int chngSeqNbr) {
-		key.setChngSeqNbr(new BigDecimal(chngSeqNbr));
-		return key;
 	}
 
 	private static List<String> arrIds(List<ArrRealCore> arrs) {
