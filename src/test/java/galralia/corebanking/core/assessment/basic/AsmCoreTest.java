@@ -208,6 +208,12 @@ class AsmCoreTest {
 		assertEquals(List.of(first, secondId), asmIds(second.getRelatedAsmCore(arrId, NORMAL)));
 		assertTrue(mngr.getAsmByArrIdCore(arrId, AsmArrRelStsCoreEnum.CLOSE.getValue()).isEmpty());
 		assertEquals(first, mngr.getRelatedArrCoreAsmId(arrId));
+		AsmArrRelCore relCore = CbbApplicationContext.getBean(AsmArrRelCore.class, null);
+		assertEquals(first, relCore.getRelatedArrCore(arrId).getBasicInfo().getAsmId());
+		// an arrangement with no relation has no assessment
+		String unrelated = newArrangement();
+		assertNull(mngr.getRelatedArrCoreAsmId(unrelated));
+		assertNull(relCore.getRelatedArrCore(unrelated));
 		assertCode("AAPCME0006", () -> mngr.getAsmByRltdAsmIdCore(""));
 		assertCode("AAPCME0006", () -> mngr.getAsmByArrIdCore(null, NORMAL));
 	}

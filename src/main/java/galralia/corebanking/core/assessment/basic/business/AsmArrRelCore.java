@@ -115,7 +115,7 @@ public class AsmArrRelCore {
 	
 	/**
 	 * Unlike the list lookups, this applies no status filter and expects exactly one relation row;
-	 * if none is found the result is not checked before the assessment id is read from it.
+	 * if none is found it returns null.
 	 */
 	public AsmCore getRelatedArrCore(String arrId) throws BizApplicationException {
 		
@@ -124,6 +124,9 @@ public class AsmArrRelCore {
 		inputParam.setArrId(arrId);
 		
 		AmAsmArrRIO amAsmArrROut = _getAmAsmArrRDso().selectByArrId(inputParam);		
+		if (amAsmArrROut == null) {
+			return null;
+		}
 		AsmCore asm = _getAsmCoreMngr().getAsmCore(amAsmArrROut.getAsmId());
 		
 		return asm;
@@ -140,7 +143,7 @@ public class AsmArrRelCore {
 		AmAsmArrRIO amAsmArrROut = new AmAsmArrRIO();
 		amAsmArrROut = _getAmAsmArrRDso().selectByArrId(inputParam);
 		
-		return amAsmArrROut.getAsmId();
+		return amAsmArrROut == null ? null : amAsmArrROut.getAsmId();
 	}
 	
 

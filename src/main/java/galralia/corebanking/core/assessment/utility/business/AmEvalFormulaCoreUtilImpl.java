@@ -48,6 +48,13 @@ public class AmEvalFormulaCoreUtilImpl implements AmEvalFormulaCoreUtil {
 		// character that gets skipped.
 		for (int i = 0; i < inFormula.length(); i++) {
 
+			// A quoted string is one token to FormulaParser.next, so a prefix inside it names no operand.
+			if (inFormula.charAt(i) == '"' || inFormula.charAt(i) == '\'') {
+				int closingIx = inFormula.indexOf(inFormula.charAt(i), i + 1);
+				i = (closingIx < 0) ? inFormula.length() : closingIx;
+				continue;
+			}
+
 			// # 혹은 @ 혹은 $ 형태인 operand 만을 파싱해줌.. 해당 형식은 AmOperandPrefix 를 참조할 것..
 			if (AmOperandPrefix.isValid(inFormula.charAt(i))) {
 				char[] variable = new char[inFormula.length()];
@@ -298,7 +305,7 @@ public class AmEvalFormulaCoreUtilImpl implements AmEvalFormulaCoreUtil {
 		_printDeque("outputStack", outputStack);
 
 		if (!operatorStack.isEmpty()) {
-			if (operatorStack.peek().operator == AmOperator.leftParen) {
+			if (operatorStack.stream().anyMatch(n -> n.operator == AmOperator.leftParen)) {
 				// 괄호를 짝이 안맞기 때...
 				return null;
 			}
@@ -364,6 +371,11 @@ public class AmEvalFormulaCoreUtilImpl implements AmEvalFormulaCoreUtil {
 			}
 
 			int firstCharIndex = index;
+			// The last non-space character before the token decides whether a '-' is a sign.
+			int prevIndex = index - 1;
+			while (prevIndex >= 0 && this.src[prevIndex] == ' ') {
+				prevIndex--;
+			}
 			if (AmOperandPrefix.isValid(this.src[index])) {// operand
 				index++;
 				while (index < this.src.length && _isValid(this.src[index])) {
@@ -403,18 +415,19 @@ public class AmEvalFormulaCoreUtilImpl implements AmEvalFormulaCoreUtil {
 			} else if (this.src[index] == '-' && AmOperandPrefix.isValid(this.src[index + 1])) {
 				// operand minus
 
-				if (index == 0 || //
-						(this.src[index - 1] == '(' //
-								|| this.src[index - 1] == '*' //
-								|| this.src[index - 1] == '/' //
-								|| this.src[index - 1] == '+' //
-								|| this.src[index - 1] == '-' //
-								|| this.src[index - 1] == ',')) { // 음수 분리를 위해서
+				if (prevIndex < 0 || //
+						(this.src[prevIndex] == '(' //
+								|| this.src[prevIndex] == '*' //
+								|| this.src[prevIndex] == '/' //
+								|| this.src[prevIndex] == '+' //
+								|| this.src[prevIndex] == '-' //
+								|| this.src[prevIndex] == ',' //
+								|| this.src[prevIndex] == '<' || this.src[prevIndex] == '>' || this.src[prevIndex] == '=' //
+								|| this.src[prevIndex] == '&' || this.src[prevIndex] == '|')) { // 음수 분리를 위해서
 
 					index++;
 					index++;
-					while (index < this.src.length
-							&& (Character.isDigit(this.src[index]) || Character.isLetter(this.src[index]))) {
+					while (index < this.src.length && _isValid(this.src[index])) {
 						index++;
 					}
 
@@ -424,13 +437,15 @@ public class AmEvalFormulaCoreUtilImpl implements AmEvalFormulaCoreUtil {
 				}
 			} else if (this.src[index] == '-' && Character.isDigit(this.src[index + 1])) {
 				// 유호한 수를 뽑아 내기 위해 .
-				if ((index == 0) //
-						|| (this.src[index - 1] == '(' || //
-						this.src[index - 1] == '*' || //
-						this.src[index - 1] == '/' || //
-						this.src[index - 1] == '+' || //
-						this.src[index - 1] == '-' || //
-						this.src[index - 1] == ',')) { // 음수 분리를 위해서
+				if ((prevIndex < 0) //
+						|| (this.src[prevIndex] == '(' || //
+						this.src[prevIndex] == '*' || //
+						this.src[prevIndex] == '/' || //
+						this.src[prevIndex] == '+' || //
+						this.src[prevIndex] == '-' || //
+						this.src[prevIndex] == ',' || //
+						this.src[prevIndex] == '<' || this.src[prevIndex] == '>' || this.src[prevIndex] == '=' || //
+						this.src[prevIndex] == '&' || this.src[prevIndex] == '|')) { // 음수 분리를 위해서
 
 					index++;
 					while (index < this.src.length && ((Character.isDigit(this.src[index])) || (this.src[index] == '.'))) {
@@ -536,7 +551,7 @@ public class AmEvalFormulaCoreUtilImpl implements AmEvalFormulaCoreUtil {
 		}
 
 		private String _getString(Object o) {
-			return o.toString();
+			return (o == null) ? null : o.toString();
 		}
 
 		private Boolean _getBoolean(Object o) {
@@ -565,15 +580,15 @@ public class AmEvalFormulaCoreUtilImpl implements AmEvalFormulaCoreUtil {
 		}
 
 		private Object _evaluate(AmOperator operator, List<Object> values) {
-			// This reads values.get(1) for every built-in operator, so a one-argument call here
-			// throws IndexOutOfBoundsException.
-			Boolean secondBool = _getBoolean(values.get(1));
+			// A one-argument call has no second value, so that side reads as null.
+			Object second = (values.size() > 1) ? values.get(1) : null;
+			Boolean secondBool = _getBoolean(second);
 			Boolean firstBool = _getBoolean(values.get(0));
 
-			BigDecimal secondDecimal = _getBigDecimal(values.get(1));
+			BigDecimal secondDecimal = _getBigDecimal(second);
 			BigDecimal firstDecimal = _getBigDecimal(values.get(0));
 
-			String secondStr = _getString(values.get(1));
+			String secondStr = _getString(second);
 			String firstStr = _getString(values.get(0));
 
 			List<Object> inList = null;
