@@ -371,11 +371,6 @@ public class AmEvalFormulaCoreUtilImpl implements AmEvalFormulaCoreUtil {
 			}
 
 			int firstCharIndex = index;
-			// The last non-space character before the token decides whether a '-' is a sign.
-			int prevIndex = index - 1;
-			while (prevIndex >= 0 && this.src[prevIndex] == ' ') {
-				prevIndex--;
-			}
 			if (AmOperandPrefix.isValid(this.src[index])) {// operand
 				index++;
 				while (index < this.src.length && _isValid(this.src[index])) {
@@ -415,15 +410,7 @@ public class AmEvalFormulaCoreUtilImpl implements AmEvalFormulaCoreUtil {
 			} else if (this.src[index] == '-' && AmOperandPrefix.isValid(this.src[index + 1])) {
 				// operand minus
 
-				if (prevIndex < 0 || //
-						(this.src[prevIndex] == '(' //
-								|| this.src[prevIndex] == '*' //
-								|| this.src[prevIndex] == '/' //
-								|| this.src[prevIndex] == '+' //
-								|| this.src[prevIndex] == '-' //
-								|| this.src[prevIndex] == ',' //
-								|| this.src[prevIndex] == '<' || this.src[prevIndex] == '>' || this.src[prevIndex] == '=' //
-								|| this.src[prevIndex] == '&' || this.src[prevIndex] == '|')) { // 음수 분리를 위해서
+				if (_isSignPosition()) { // 음수 분리를 위해서
 
 					index++;
 					index++;
@@ -437,15 +424,7 @@ public class AmEvalFormulaCoreUtilImpl implements AmEvalFormulaCoreUtil {
 				}
 			} else if (this.src[index] == '-' && Character.isDigit(this.src[index + 1])) {
 				// 유호한 수를 뽑아 내기 위해 .
-				if ((prevIndex < 0) //
-						|| (this.src[prevIndex] == '(' || //
-						this.src[prevIndex] == '*' || //
-						this.src[prevIndex] == '/' || //
-						this.src[prevIndex] == '+' || //
-						this.src[prevIndex] == '-' || //
-						this.src[prevIndex] == ',' || //
-						this.src[prevIndex] == '<' || this.src[prevIndex] == '>' || this.src[prevIndex] == '=' || //
-						this.src[prevIndex] == '&' || this.src[prevIndex] == '|')) { // 음수 분리를 위해서
+				if (_isSignPosition()) { // 음수 분리를 위해서
 
 					index++;
 					while (index < this.src.length && ((Character.isDigit(this.src[index])) || (this.src[index] == '.'))) {
@@ -488,6 +467,18 @@ public class AmEvalFormulaCoreUtilImpl implements AmEvalFormulaCoreUtil {
 				return String.valueOf(this.src, firstCharIndex, index - firstCharIndex);
 			}
 
+		}
+
+		/**
+		 * A '-' at index is a sign when nothing but spaces comes before it, or when the last
+		 * non-space character before it ends an operator or is a '(' or a ','.
+		 */
+		private boolean _isSignPosition() {
+			int prevIndex = index - 1;
+			while (prevIndex >= 0 && this.src[prevIndex] == ' ') {
+				prevIndex--;
+			}
+			return prevIndex < 0 || "(*/+-,<>=&|".indexOf(this.src[prevIndex]) >= 0;
 		}
 
 	}
