@@ -86,7 +86,7 @@ public class InstCreationAsmRuleImpl implements InstCreationCoreUtils {
 	 */
 	private CaCrdtrtgGradeMgntImpl _getCaCrdtrtgGradeMgntImpl() {
 		if (caCrdtrtgGradeMgntImpl == null) {
-			caCrdtrtgGradeMgntImpl = (CaCrdtrtgGradeMgntImpl) CbbApplicationContext.getBean(CaCrdtrtgGradeMgntImpl.class,
+			caCrdtrtgGradeMgntImpl = CbbApplicationContext.getBean(CaCrdtrtgGradeMgntImpl.class,
 					caCrdtrtgGradeMgntImpl);
 		}
 		return caCrdtrtgGradeMgntImpl;
@@ -94,14 +94,14 @@ public class InstCreationAsmRuleImpl implements InstCreationCoreUtils {
 
 	private CaAsmCmplncMgntImpl _getCaAsmCmplncMgntImpl() {
 		if (caAsmCmplncMgntImpl == null) {
-			caAsmCmplncMgntImpl = (CaAsmCmplncMgntImpl) CbbApplicationContext.getBean(CaAsmCmplncMgntImpl.class, caAsmCmplncMgntImpl);
+			caAsmCmplncMgntImpl = CbbApplicationContext.getBean(CaAsmCmplncMgntImpl.class, caAsmCmplncMgntImpl);
 		}
 		return caAsmCmplncMgntImpl;
 	}
 
 	private CaAsmItmMgntImpl _getCaAsmItmMgntImpl() {
 		if (caAsmItmMgntImpl == null) {
-			caAsmItmMgntImpl = (CaAsmItmMgntImpl) CbbApplicationContext.getBean(CaAsmItmMgntImpl.class, caAsmItmMgntImpl);
+			caAsmItmMgntImpl = CbbApplicationContext.getBean(CaAsmItmMgntImpl.class, caAsmItmMgntImpl);
 		}
 		return caAsmItmMgntImpl;
 	}

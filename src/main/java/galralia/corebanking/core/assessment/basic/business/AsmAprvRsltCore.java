@@ -180,7 +180,7 @@ public class AsmAprvRsltCore {
 
 		// Looked up lazily on first use and cached in the field for later calls.
 		if (cmnContextCore == null) {
-			cmnContextCore = (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
+			cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
 		}
 		return cmnContextCore;
 	}
@@ -188,7 +188,7 @@ public class AsmAprvRsltCore {
 	private AmAsmAprvRsltDDso _getAmAsmAprvRsltDDso() {
 
 		if (amAsmAprvRsltDDso == null) {
-			amAsmAprvRsltDDso = (AmAsmAprvRsltDDso) CbbApplicationContext.getBean(AmAsmAprvRsltDDso.class, amAsmAprvRsltDDso);
+			amAsmAprvRsltDDso = CbbApplicationContext.getBean(AmAsmAprvRsltDDso.class, amAsmAprvRsltDDso);
 		}
 		return amAsmAprvRsltDDso;
 	}

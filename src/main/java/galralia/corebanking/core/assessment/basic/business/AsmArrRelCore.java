@@ -169,7 +169,7 @@ public class AsmArrRelCore {
 	private CmnContextCore _getCmnContextCore() {
 
 		if (cmnContextCore == null) {
-			cmnContextCore = (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
+			cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
 		}
 		return cmnContextCore;
 	}
@@ -177,7 +177,7 @@ public class AsmArrRelCore {
 	private ArrCoreMngr _getArrCoreMngr() {
 
 		if (arrCoreMngr == null) {
-			arrCoreMngr = (ArrCoreMngr) CbbApplicationContext.getBean(ArrCoreMngr.class, arrCoreMngr);
+			arrCoreMngr = CbbApplicationContext.getBean(ArrCoreMngr.class, arrCoreMngr);
 		}
 		return arrCoreMngr;
 	}
@@ -185,7 +185,7 @@ public class AsmArrRelCore {
 	private AsmCoreMngr _getAsmCoreMngr() {
 		
 		if (asmCoreMngr == null) {
-			asmCoreMngr = (AsmCoreMngr) CbbApplicationContext.getBean(AsmCoreMngr.class, asmCoreMngr);
+			asmCoreMngr = CbbApplicationContext.getBean(AsmCoreMngr.class, asmCoreMngr);
 		}
 		return asmCoreMngr;
 	}
@@ -193,7 +193,7 @@ public class AsmArrRelCore {
 	private AmAsmArrRDso _getAmAsmArrRDso() {
 
 		if (amAsmArrR == null) {
-			amAsmArrR = (AmAsmArrRDso) CbbApplicationContext.getBean(AmAsmArrRDso.class, amAsmArrR);
+			amAsmArrR = CbbApplicationContext.getBean(AmAsmArrRDso.class, amAsmArrR);
 		}
 		return amAsmArrR;
 	}

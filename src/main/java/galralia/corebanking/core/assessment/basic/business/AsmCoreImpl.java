@@ -352,48 +352,48 @@ public class AsmCoreImpl implements AsmCore {
 
     private AsmBsicCore _getAsmBsicCore() {
         if ( asmBsicCore == null ) {
-            asmBsicCore = (AsmBsicCore)CbbApplicationContext.getBean(AsmBsicCore.class,asmBsicCore);
+            asmBsicCore = CbbApplicationContext.getBean(AsmBsicCore.class,asmBsicCore);
         }
         return asmBsicCore;
     }
 
     private AsmCrdtChkRsltCore _getAsmCrdtChkRsltCore() {
         if ( asmCrdtChkRsltCore == null ) {
-            asmCrdtChkRsltCore = (AsmCrdtChkRsltCore)CbbApplicationContext.getBean(AsmCrdtChkRsltCore.class,asmCrdtChkRsltCore);
+            asmCrdtChkRsltCore = CbbApplicationContext.getBean(AsmCrdtChkRsltCore.class,asmCrdtChkRsltCore);
         }
         return asmCrdtChkRsltCore;
     }
 
     private AsmAprvRsltCore _getAsmAprvRsltCore() {
         if ( asmAprvRsltCore == null ) {
-            asmAprvRsltCore = (AsmAprvRsltCore)CbbApplicationContext.getBean(AsmAprvRsltCore.class,asmAprvRsltCore);
+            asmAprvRsltCore = CbbApplicationContext.getBean(AsmAprvRsltCore.class,asmAprvRsltCore);
         }
         return asmAprvRsltCore;
     }
 
     private AsmArrRelCore _getAsmArrRelCore() {
         if ( asmArrRelCore == null ) {
-            asmArrRelCore = (AsmArrRelCore)CbbApplicationContext.getBean(AsmArrRelCore.class,asmArrRelCore);
+            asmArrRelCore = CbbApplicationContext.getBean(AsmArrRelCore.class,asmArrRelCore);
         }
         return asmArrRelCore;
     }
 
     private AsmFndtnCore _getAsmFndtnCore() {
         if ( asmFndtnCore == null ) {
-            asmFndtnCore = (AsmFndtnCore)CbbApplicationContext.getBean(AsmFndtnCore.class,asmFndtnCore);
+            asmFndtnCore = CbbApplicationContext.getBean(AsmFndtnCore.class,asmFndtnCore);
         }
         return asmFndtnCore;
     }
 
     private AsmXtnInfoCore _getAsmXtnInfoCore() {
         if ( asmXtnInfoCore == null ) {
-            asmXtnInfoCore = (AsmXtnInfoCore)CbbApplicationContext.getBean(AsmXtnInfoCore.class,asmXtnInfoCore);
+            asmXtnInfoCore = CbbApplicationContext.getBean(AsmXtnInfoCore.class,asmXtnInfoCore);
         }
         return asmXtnInfoCore;
     }
     
     public AsmBsicCore getAsmBsicCore(){
-        asmBsicCore = (AsmBsicCore)CbbApplicationContext.getBean(AsmBsicCore.class,asmBsicCore);
+        asmBsicCore = CbbApplicationContext.getBean(AsmBsicCore.class,asmBsicCore);
         return asmBsicCore;
     }
     
@@ -402,7 +402,7 @@ public class AsmCoreImpl implements AsmCore {
     }
 
     public AsmFndtnCore getAsmFndtnCore(){
-        asmFndtnCore = (AsmFndtnCore)CbbApplicationContext.getBean(AsmFndtnCore.class,asmFndtnCore);
+        asmFndtnCore = CbbApplicationContext.getBean(AsmFndtnCore.class,asmFndtnCore);
         return asmFndtnCore;
     }
     

@@ -212,28 +212,28 @@ public class AsmCoreMngrImpl implements AsmCoreMngr {
 
     private AsmBsicCore _getAsmBsicCore() {
         if ( asmBsicCore == null ) {
-            asmBsicCore = (AsmBsicCore)CbbApplicationContext.getBean(AsmBsicCore.class,asmBsicCore);
+            asmBsicCore = CbbApplicationContext.getBean(AsmBsicCore.class,asmBsicCore);
         }
         return asmBsicCore;
     }
 
     private AsmArrRelCore _getAsmArrRelCore() {
         if ( asmArrRelCore == null ) {
-            asmArrRelCore = (AsmArrRelCore)CbbApplicationContext.getBean(AsmArrRelCore.class,asmArrRelCore);
+            asmArrRelCore = CbbApplicationContext.getBean(AsmArrRelCore.class,asmArrRelCore);
         }
         return asmArrRelCore;
     }
 
     private AsmXtnInfoCore _getAsmXtnInfoCore() {
         if ( asmXtnInfoCore == null ) {
-            asmXtnInfoCore = (AsmXtnInfoCore)CbbApplicationContext.getBean(AsmXtnInfoCore.class,asmXtnInfoCore);
+            asmXtnInfoCore = CbbApplicationContext.getBean(AsmXtnInfoCore.class,asmXtnInfoCore);
         }
         return asmXtnInfoCore;
     }
 
     private CmnContextCore _getCmnContextCore() {
         if ( null == cmnContextCore ) {
-            cmnContextCore = (CmnContextCore)CbbApplicationContext.getBean(CmnContextCore.class,cmnContextCore);
+            cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class,cmnContextCore);
         }
         return cmnContextCore;
     }
@@ -250,13 +250,13 @@ public class AsmCoreMngrImpl implements AsmCoreMngr {
             return clazz;
         }
         catch ( Exception ex ) {
-            throw new BizApplicationException("AAPCME0000", new Object[] { new String("@bean"), new String("@classNm") });
+            throw new BizApplicationException("AAPCME0000", new Object[] { "@bean", "@classNm" });
         }
     }
     
     private AsmCoreCustom _getAsmCoreCustom() {
         if ( asmCoreCustom == null ) {
-            asmCoreCustom = (AsmCoreCustom)CbbApplicationContext.getBean(AsmCoreCustom.class,asmCoreCustom);
+            asmCoreCustom = CbbApplicationContext.getBean(AsmCoreCustom.class,asmCoreCustom);
         }
         return asmCoreCustom;
     }

@@ -143,7 +143,7 @@ public class AsmCrdtChkRsltCore {
     private CmnContextCore _getCmnContextCore() {
         if (cmnContextCore == null) {
             // Looked up lazily on first use and cached in the field for later calls.
-            cmnContextCore = (CmnContextCore)CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
+            cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
         }
         return cmnContextCore;
     }    
@@ -151,7 +151,7 @@ public class AsmCrdtChkRsltCore {
     
     private AmAsmCrdtChkRsltDDso _getAmAsmCrdtChkRsltDDso() {
         if (amAsmCrdtChkRsltDDso == null) {
-        	amAsmCrdtChkRsltDDso = (AmAsmCrdtChkRsltDDso)CbbApplicationContext.getBean(AmAsmCrdtChkRsltDDso.class, amAsmCrdtChkRsltDDso);
+        	amAsmCrdtChkRsltDDso = CbbApplicationContext.getBean(AmAsmCrdtChkRsltDDso.class, amAsmCrdtChkRsltDDso);
         }
         return amAsmCrdtChkRsltDDso;
     }   

@@ -557,7 +557,7 @@ public class AsmFndtnCore {
 		// Each DSO and the context are looked up from the application context on first use and
 		// then cached in the field.
 		if (this.cmnContextCore == null) {
-			this.cmnContextCore = (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class, this.cmnContextCore);
+			this.cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, this.cmnContextCore);
 		}
 		return this.cmnContextCore;
 	}
@@ -568,7 +568,7 @@ public class AsmFndtnCore {
 	 */
 	private AmAsmFndtnDDso _getAmAsmFndtnDDso() {
 		if (this.amAsmFndtnD == null) {
-			this.amAsmFndtnD = (AmAsmFndtnDDso) CbbApplicationContext.getBean(AmAsmFndtnDDso.class, this.amAsmFndtnD);
+			this.amAsmFndtnD = CbbApplicationContext.getBean(AmAsmFndtnDDso.class, this.amAsmFndtnD);
 		}
 		return this.amAsmFndtnD;
 	}
@@ -580,7 +580,7 @@ public class AsmFndtnCore {
 	 */
 	private AmAsmFndtnItmDDso _getAmAsmFndtnItmDDso() {
 		if (this.amAsmFndtnItmD == null) {
-			this.amAsmFndtnItmD = (AmAsmFndtnItmDDso) CbbApplicationContext.getBean(AmAsmFndtnItmDDso.class, this.amAsmFndtnItmD);
+			this.amAsmFndtnItmD = CbbApplicationContext.getBean(AmAsmFndtnItmDDso.class, this.amAsmFndtnItmD);
 		}
 		return this.amAsmFndtnItmD;
 	}
@@ -592,7 +592,7 @@ public class AsmFndtnCore {
 	 */
 	private AmAsmFndtnTblDDso _getAmAsmFndtnTblDDso() {
 		if (this.amAsmFndtnTblD == null) {
-			this.amAsmFndtnTblD = (AmAsmFndtnTblDDso) CbbApplicationContext.getBean(AmAsmFndtnTblDDso.class,
+			this.amAsmFndtnTblD = CbbApplicationContext.getBean(AmAsmFndtnTblDDso.class,
 					this.amAsmFndtnTblD);
 		}
 		return this.amAsmFndtnTblD;
@@ -605,7 +605,7 @@ public class AsmFndtnCore {
 	 */
 	private AmAsmItmMDso _getAmAsmItmMDso() {
 		if (this.amAsmItmM == null) {
-			this.amAsmItmM = (AmAsmItmMDso) CbbApplicationContext.getBean(AmAsmItmMDso.class, this.amAsmItmM);
+			this.amAsmItmM = CbbApplicationContext.getBean(AmAsmItmMDso.class, this.amAsmItmM);
 		}
 		return this.amAsmItmM;
 	}
@@ -617,7 +617,7 @@ public class AsmFndtnCore {
 	 */
 	private AmAsmItmTblDDso _getAmAsmItmTblDDso() {
 		if (this.amAsmItmTblD == null) {
-			this.amAsmItmTblD = (AmAsmItmTblDDso) CbbApplicationContext.getBean(AmAsmItmTblDDso.class,
+			this.amAsmItmTblD = CbbApplicationContext.getBean(AmAsmItmTblDDso.class,
 					this.amAsmItmTblD);
 		}
 		return this.amAsmItmTblD;

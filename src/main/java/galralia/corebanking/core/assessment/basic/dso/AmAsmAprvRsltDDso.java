@@ -94,7 +94,7 @@ public class AmAsmAprvRsltDDso {
 
 		// The bean is looked up once and cached in the field; later calls reuse the same instance.
 		if (amAsmAprvRsltD == null) {
-			amAsmAprvRsltD	= (AmAsmAprvRsltD) CbbApplicationContext.getBean(AmAsmAprvRsltD.class, amAsmAprvRsltD);
+			amAsmAprvRsltD	= CbbApplicationContext.getBean(AmAsmAprvRsltD.class, amAsmAprvRsltD);
 		}
 		return	amAsmAprvRsltD;
 	}

@@ -86,7 +86,7 @@ public class AmAsmArrRDso {
 
 		// The bean is looked up once and cached in the field; later calls reuse the same instance.
 		if (amAsmArrR == null) {
-			amAsmArrR	= (AmAsmArrR) CbbApplicationContext.getBean(AmAsmArrR.class, amAsmArrR);
+			amAsmArrR	= CbbApplicationContext.getBean(AmAsmArrR.class, amAsmArrR);
 		}
 		return	amAsmArrR;
 	}

@@ -45,7 +45,7 @@ public class AmAsmFndtnDDso {
 	private AmAsmFndtnD _getAmAsmFndtnD() 
 	{
 		// Looks up the bean once while the field is null and caches it for later calls.
-		if(this.amAsmFndtnD == null) this.amAsmFndtnD = (AmAsmFndtnD) CbbApplicationContext.getBean(AmAsmFndtnD.class,this.amAsmFndtnD);
+		if(this.amAsmFndtnD == null) this.amAsmFndtnD = CbbApplicationContext.getBean(AmAsmFndtnD.class,this.amAsmFndtnD);
 		return amAsmFndtnD;
 	};
 

@@ -66,7 +66,7 @@ public class AmAsmFndtnItmDDso {
     private AmAsmFndtnItmD _getAmAsmFndtnItmD() {
         // Looks up the DAO only while the field is null and keeps the instance after that.
         if (this.amAsmFndtnItmD == null)
-            this.amAsmFndtnItmD = (AmAsmFndtnItmD) CbbApplicationContext.getBean(AmAsmFndtnItmD.class, this.amAsmFndtnItmD);
+            this.amAsmFndtnItmD = CbbApplicationContext.getBean(AmAsmFndtnItmD.class, this.amAsmFndtnItmD);
         return amAsmFndtnItmD;
     };
 

@@ -70,7 +70,7 @@ public class AmAsmItmMDso {
 	private AmAsmItmM _getAmAsmItmM() 
 	{
 		// Looks up the DAO once while the field is null and reuses it afterwards.
-		if(this.amAsmItmM == null) this.amAsmItmM = (AmAsmItmM) CbbApplicationContext.getBean(AmAsmItmM.class,this.amAsmItmM);
+		if(this.amAsmItmM == null) this.amAsmItmM = CbbApplicationContext.getBean(AmAsmItmM.class,this.amAsmItmM);
 		return amAsmItmM;
 	};
 
