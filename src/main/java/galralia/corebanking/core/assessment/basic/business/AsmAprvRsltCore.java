@@ -42,8 +42,7 @@ public class AsmAprvRsltCore {
 		List<AmAsmAprvRsltIO> returnList = new ArrayList<AmAsmAprvRsltIO>();
 		if(list.size() > 0){
 			for (AmAsmAprvRsltDIO item : list) {
-				AmAsmAprvRsltIO addTemp = _getAsmCrdtChkRsltIO(item);
-				returnList.add(addTemp);
+				returnList.add(_getAsmCrdtChkRsltIO(item));
 			}
 		}
 		return returnList;

@@ -78,8 +78,7 @@ public class AsmArrRelCore {
 
 		if( amAsmArrRList != null ) {
 			for(AmAsmArrRIO item : amAsmArrRList) {
-				ArrRealCore arrAsmRealcore = _getArrCoreMngr().getArrAsmCore(item.getArrId());
-				arrList.add(arrAsmRealcore);
+				arrList.add(_getArrCoreMngr().getArrAsmCore(item.getArrId()));
 			}
 		}
 
@@ -104,8 +103,7 @@ public class AsmArrRelCore {
 		
 		if( amAsmArrRList != null ) {
 			for(AmAsmArrRIO item : amAsmArrRList) {
-				AsmCore asm = _getAsmCoreMngr().getAsmCore(item.getAsmId());
-				asmList.add(asm);
+				asmList.add(_getAsmCoreMngr().getAsmCore(item.getAsmId()));
 			}
 		}
 		
@@ -127,9 +125,7 @@ public class AsmArrRelCore {
 		if (amAsmArrROut == null) {
 			return null;
 		}
-		AsmCore asm = _getAsmCoreMngr().getAsmCore(amAsmArrROut.getAsmId());
-		
-		return asm;
+		return _getAsmCoreMngr().getAsmCore(amAsmArrROut.getAsmId());
 	}
 	
 	public String getRelatedArrCoreAsmId(String arrId) throws BizApplicationException{
@@ -138,10 +134,7 @@ public class AsmArrRelCore {
 		inputParam.setInstCd(_getCmnContextCore().getInstCode());
 		inputParam.setArrId(arrId);
 		
-		// The new object is replaced by the query result right away, so a missing row still leaves
-		// a null result.
-		AmAsmArrRIO amAsmArrROut = new AmAsmArrRIO();
-		amAsmArrROut = _getAmAsmArrRDso().selectByArrId(inputParam);
+		AmAsmArrRIO amAsmArrROut = _getAmAsmArrRDso().selectByArrId(inputParam);
 		
 		return amAsmArrROut == null ? null : amAsmArrROut.getAsmId();
 	}
@@ -159,9 +152,7 @@ public class AsmArrRelCore {
 			throw new BizApplicationException("AAPCME0006", new Object[]{"@arrId"});
 		}
 
-		ArrRealCore arrAsmRealcore = _getArrCoreMngr().getArrAsmCore(in.getArrId());
-
-		return arrAsmRealcore;
+		return _getArrCoreMngr().getArrAsmCore(in.getArrId());
 	}
 
 

@@ -255,9 +255,7 @@ public class AsmBsicCore{
 			throw new BizApplicationException("AAPSTE0040", new String[] {"입력된 심사번호["+asmId+"]에 대한"});	
 		}
 
-		AsmBsicInfoIO asmBsicInfoIO = _getBasicInfomation(amAsmMIO);
-
-		return asmBsicInfoIO;
+		return _getBasicInfomation(amAsmMIO);
 	}
 
 	/**
@@ -269,9 +267,7 @@ public class AsmBsicCore{
 	 */
 	public List<AmAsmMIO> getAsmListByDeptId(String startDueDt, String endDueDt, String deptId, String asmStsCd, String amsKndCd) throws BizApplicationException{
 
-		List<AmAsmMIO> idList = _getAmAsmMDso().selectListByDeptId(_getCmnContextCore().getInstCode(), startDueDt, endDueDt, deptId, asmStsCd, amsKndCd);
-
-		return idList;
+		return _getAmAsmMDso().selectListByDeptId(_getCmnContextCore().getInstCode(), startDueDt, endDueDt, deptId, asmStsCd, amsKndCd);
 	}
 
 	/**
@@ -283,9 +279,7 @@ public class AsmBsicCore{
 	 */
 	public List<AmAsmMIO> getAsmListByCustId(String startDueDt, String endDueDt, String custId, String asmStsCd, String amsKndCd) throws BizApplicationException{
 
-		List<AmAsmMIO> idList = _getAmAsmMDso().selectListByCustId(_getCmnContextCore().getInstCode(), startDueDt, endDueDt, custId, asmStsCd, amsKndCd);
-
-		return idList;
+		return _getAmAsmMDso().selectListByCustId(_getCmnContextCore().getInstCode(), startDueDt, endDueDt, custId, asmStsCd, amsKndCd);
 	}
 
 	/**
@@ -297,9 +291,7 @@ public class AsmBsicCore{
 	 */
 	public List<AmAsmMIO> getListAsmByStaffId(String startDueDt, String endDueDt, String rspblStaffId, String asmStsCd, String amsKndCd) throws BizApplicationException{
 
-		List<AmAsmMIO> idList = _getAmAsmMDso().selectListByStaffId(_getCmnContextCore().getInstCode(),startDueDt, endDueDt, rspblStaffId, asmStsCd, amsKndCd);
-
-		return idList;
+		return _getAmAsmMDso().selectListByStaffId(_getCmnContextCore().getInstCode(),startDueDt, endDueDt, rspblStaffId, asmStsCd, amsKndCd);
 	}
 
 	/**
@@ -312,9 +304,7 @@ public class AsmBsicCore{
 	private AsmBsicInfoIO _getBasicInfomation(AmAsmMIO amAsmMIO) throws BizApplicationException{
 
 		/* 1) AsmBsicInfoIO 설정 */
-		AsmBsicInfoIO asmBsicInfoIO = null;
-
-		asmBsicInfoIO = new AsmBsicInfoIO();
+		AsmBsicInfoIO asmBsicInfoIO = new AsmBsicInfoIO();
 		asmBsicInfoIO.setAsmId(amAsmMIO.getAsmId());
 		asmBsicInfoIO.setAsmKndCd(amAsmMIO.getAsmKndCd());
 		asmBsicInfoIO.setAsmStsCd(amAsmMIO.getAsmStsCd());
@@ -397,8 +387,7 @@ public class AsmBsicCore{
 			, description = "관련심사식별자 심사기본정보 조회")
 	public AsmBsicInfoIO getAsmByRltdAsmId(String rltdAsmId) throws BizApplicationException{
 
-		AmAsmMIO amAsmMIO = new AmAsmMIO();
-		amAsmMIO = _getAmAsmMDso().selectRltdAsmId(_getCmnContextCore().getInstCode(), rltdAsmId);
+		AmAsmMIO amAsmMIO = _getAmAsmMDso().selectRltdAsmId(_getCmnContextCore().getInstCode(), rltdAsmId);
 
 		// No related assessment is a normal outcome here: callers get null instead of an
 		// exception.
@@ -406,9 +395,7 @@ public class AsmBsicCore{
 			return null;
 		}
 
-		AsmBsicInfoIO asmBsicInfoIO = _getBasicInfomation(amAsmMIO);
-
-		return asmBsicInfoIO;
+		return _getBasicInfomation(amAsmMIO);
 	}
 
 	/**
@@ -422,10 +409,8 @@ public class AsmBsicCore{
 			, description = "심사계약외부식별자 승인번호 등록")
 	public String registerArrAsmExternalIdNbr(ArrRealCore arrAsmRealcore) throws BizApplicationException {
 
-		String aprvlNbr = "";
-
 		//외부식별자
-		aprvlNbr = arrAsmRealcore.getArrExtrnlIdNbr(ArrExtrnlIdNbrTpCoreEnum.APPROVAL_NUMBER.getValue());
+		String aprvlNbr = arrAsmRealcore.getArrExtrnlIdNbr(ArrExtrnlIdNbrTpCoreEnum.APPROVAL_NUMBER.getValue());
 
 		//의뢰확약정보계약 승인번호가 없을 경우에만 등록
 		if (aprvlNbr == null) {

@@ -183,8 +183,7 @@ public class AsmCoreMngrImpl implements AsmCoreMngr {
         }
         AsmBsicInfoIO out = _getAsmBsicCore().getAsmByRltdAsmId(rltdAsmId);
         if ( out != null ) {
-            AsmCore asm = this.getAsmCore(out.getAsmId());
-            return asm;
+            return this.getAsmCore(out.getAsmId());
         }
         else {
             return null;
@@ -199,9 +198,7 @@ public class AsmCoreMngrImpl implements AsmCoreMngr {
             throw new BizApplicationException( "AAPCME0006", new String[] { "계약식별자" } );
         }
 
-        List<AsmCore> asmList = _getAsmArrRelCore().getRelatedAsmCore(arrId, asmArrRelStsCoreEnum);
-
-        return asmList;
+        return _getAsmArrRelCore().getRelatedAsmCore(arrId, asmArrRelStsCoreEnum);
     }
 
     @Override
@@ -246,8 +243,7 @@ public class AsmCoreMngrImpl implements AsmCoreMngr {
      */
     private Class<?> _getClass( String className ) throws BizApplicationException {
         try {
-            Class<?> clazz = Class.forName(className);
-            return clazz;
+            return Class.forName(className);
         }
         catch ( Exception ex ) {
             throw new BizApplicationException("AAPCME0000", new Object[] { "@bean", "@classNm" });

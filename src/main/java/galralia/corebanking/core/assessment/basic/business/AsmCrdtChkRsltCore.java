@@ -53,8 +53,7 @@ public class AsmCrdtChkRsltCore {
 	    List<AsmCrdtChkRsltIO> returnList = new ArrayList<>();
 	    if(list.size() > 0) {
 	    	for(AmAsmCrdtChkRsltDIO item : list) {
-		    	AsmCrdtChkRsltIO addTemp = _getAsmCrdtChkRsltIO(item);
-		    	returnList.add(addTemp);
+		    	returnList.add(_getAsmCrdtChkRsltIO(item));
 		    }
 	    }
 	    
@@ -76,8 +75,7 @@ public class AsmCrdtChkRsltCore {
 		// failure stops the remaining items.
 		if(inList.size() > 0) {
 			for(AsmCrdtChkRsltIO item : inList) {
-				AmAsmCrdtChkRsltDIO addTemp = _setAsmCrdtChkRsltIO(item);
-	    		_getAmAsmCrdtChkRsltDDso().insert(addTemp);
+	    		_getAmAsmCrdtChkRsltDDso().insert(_setAsmCrdtChkRsltIO(item));
 			}
 		}
 	}	

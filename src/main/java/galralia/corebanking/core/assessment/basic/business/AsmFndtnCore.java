@@ -119,12 +119,10 @@ public class AsmFndtnCore {
 						} else {
 							// 숫자형은 BigDecimal 파라미터를 받는 setter에만 설정
 							if (BigDecimal.class == method.getParameterTypes()[0]) {
-								String str;
 								// The value is cast to String before parsing, so a stored number
 								// must be held as text. A non-numeric string raises
 								// NumberFormatException, which is not caught here.
-								str = (String) value;
-								method.invoke(out, new BigDecimal(str));
+								method.invoke(out, new BigDecimal((String) value));
 								break;
 							}
 						}
@@ -192,9 +190,8 @@ public class AsmFndtnCore {
 		String methodName = "";
 
 		int inListCnt = amAsmFndtnTblDList.size();
-		AmAsmFndtnTblDIO amAsmFndtnTblDInfo = new AmAsmFndtnTblDIO();
 		for (int index = 0; index < inListCnt; index++) {
-			amAsmFndtnTblDInfo = amAsmFndtnTblDList.get(index);
+			AmAsmFndtnTblDIO amAsmFndtnTblDInfo = amAsmFndtnTblDList.get(index);
 			rowNbr = amAsmFndtnTblDInfo.getRowSeq(); // 행 가져오기
 			fldName = amAsmFndtnTblDInfo.getAtrbtNm(); // 제어이름 가져오기
 			value = amAsmFndtnTblDInfo.getAsmItmVal(); // 결과값 가져오기
@@ -217,8 +214,7 @@ public class AsmFndtnCore {
 				// numbers go down instead, the rows are out of order and the call fails.
 				if (chkNbr.compareTo(rowNbr) < 0) {// 다음 행이면 현재 건을 list에 넣고 새로 생성
 					try {
-						Method listMt;
-						listMt = outList.getClass().getMethod("add", new Class[] { Object.class });
+						Method listMt = outList.getClass().getMethod("add", new Class[] { Object.class });
 						listMt.invoke(outList, out); // 1건 받았으니 list에 넣고
 						out = out.getClass().newInstance();
 
@@ -259,9 +255,7 @@ public class AsmFndtnCore {
 						} else {
 							// 숫자형은 BigDecimal 파라미터를 받는 setter에만 설정
 							if (BigDecimal.class == method.getParameterTypes()[0]) {
-								String str;
-								str = (String) value;
-								method.invoke(out, new BigDecimal(str));
+								method.invoke(out, new BigDecimal((String) value));
 								break;
 							}
 						}
@@ -276,8 +270,7 @@ public class AsmFndtnCore {
 
 		// Mapper에서 for문 다돌고 마지막 1건이 안가져오지는것 보정
 		try {
-			Method listMt;
-			listMt = outList.getClass().getMethod("add", new Class[] { Object.class });
+			Method listMt = outList.getClass().getMethod("add", new Class[] { Object.class });
 			listMt.invoke(outList, out); // 1건 받았으니 list에 넣고
 		} catch (NoSuchMethodException e) {
 			throw new BizApplicationException("AAPLNE0143", new Object[] { "심사근기항목", e });
@@ -314,8 +307,7 @@ public class AsmFndtnCore {
 		amAsmFndtnDIO.setAsmId(asmId);
 
 		// 심사근기명세 조회DSO_O
-		AmAsmFndtnDIO amAsmFndtnDOut = new AmAsmFndtnDIO();
-		amAsmFndtnDOut = this._getAmAsmFndtnDDso().select(amAsmFndtnDIO);
+		AmAsmFndtnDIO amAsmFndtnDOut = this._getAmAsmFndtnDDso().select(amAsmFndtnDIO);
 
 		// 디버깅 로그
 		if (this.logger.isDebugEnabled()) {
@@ -534,14 +526,12 @@ public class AsmFndtnCore {
 		amAsmFndtnDIO.setTxDt(this._getCmnContextCore().getTxDate());
 		amAsmFndtnDIO.setTxHms(this._getCmnContextCore().getTxHhmmss());
 
-		// 심사근기명세Tbl 결과O I
-		AmAsmFndtnDIO amAsmFndtnTblDIO;
-
 		this._getCmnContextCore().setHeaderColumn(amAsmFndtnDIO);
 		
 		// 등록된 자료가 없으면 INSERT수행 등록된 자료가 있으면 UPDATE수행
-		amAsmFndtnTblDIO = this._getAmAsmFndtnDDso().select(amAsmFndtnDIO);
-		if (amAsmFndtnTblDIO == null) {
+		// 심사근기명세Tbl 결과O I
+		AmAsmFndtnDIO amAsmFndtnDOut = this._getAmAsmFndtnDDso().select(amAsmFndtnDIO);
+		if (amAsmFndtnDOut == null) {
 			this._getAmAsmFndtnDDso().insert(amAsmFndtnDIO);
 		} else {
 			this._getAmAsmFndtnDDso().update(amAsmFndtnDIO);

@@ -216,9 +216,8 @@ public class CaCrdtrtgGradeMgntImpl implements CaCrdtrtgGradeMgnt {
     public List<CaCrdtrtgGradeIO> getListCrdtrtg(String instCd) {
         List<CaCrdtrtgGradeIO> outList = new ArrayList<>();
         List<AmCrdtrtgGradeMIO> crdtrtgList = _getAmCrdtrtgGradeMDso().selectList(instCd);
-        CaCrdtrtgGradeIO out = null;
         for(AmCrdtrtgGradeMIO crdtrtg : crdtrtgList){
-            out = new CaCrdtrtgGradeIO();
+            CaCrdtrtgGradeIO out = new CaCrdtrtgGradeIO();
             out.setCrdtrtgMdlDscd(crdtrtg.getCrdtrtgMdlDscd());
             out.setCrdtrtgGradeCd(crdtrtg.getCrdtrtgGradeCd());
             out.setAplyStartDt(crdtrtg.getAplyStartDt());

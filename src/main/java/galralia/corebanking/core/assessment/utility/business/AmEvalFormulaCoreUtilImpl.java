@@ -119,9 +119,7 @@ public class AmEvalFormulaCoreUtilImpl implements AmEvalFormulaCoreUtil {
 	}
 
 	private Node _buildNode(String inFormula, List<String> operands) throws BizApplicationException {
-		Node node = null;
-		node = _parse(inFormula, operands);
-		return node;
+		return _parse(inFormula, operands);
 	}
 
 	private Node _parse(String inFormula, List<String> operands) {
@@ -519,16 +517,14 @@ public class AmEvalFormulaCoreUtilImpl implements AmEvalFormulaCoreUtil {
 				values.add(node.doIt());
 			}
 
-			Object rtn = _evaluate(operator, values);
-			return rtn;
+			return _evaluate(operator, values);
 		}
 
 		private BigDecimal _getBigDecimal(Object o) {
 			if (o instanceof BigDecimal) {
 				return (BigDecimal)o;
 			} else if (o instanceof Number) {
-				Number tmp = (Number)o;
-				return new BigDecimal(tmp.toString());
+				return new BigDecimal(o.toString());
 			} else if (o instanceof String) {
 				String tmp = (String)o;
 				if (_getIsNumber(tmp)) {
