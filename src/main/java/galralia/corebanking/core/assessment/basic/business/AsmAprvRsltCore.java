@@ -42,7 +42,7 @@ public class AsmAprvRsltCore {
 		List<AmAsmAprvRsltIO> returnList = new ArrayList<AmAsmAprvRsltIO>();
 		if(list.size() > 0){
 			for (AmAsmAprvRsltDIO item : list) {
-				returnList.add(_getAsmCrdtChkRsltIO(item));
+				returnList.add(_getAsmAprvRsltIO(item));
 			}
 		}
 		return returnList;
@@ -67,7 +67,7 @@ public class AsmAprvRsltCore {
 		// When no row matches the assessment and staff pair, an empty AmAsmAprvRsltIO is returned
 		// instead of null, so callers must check its fields to tell "not found".
 		if( amAsmAprvRsltDIO != null ){
-			returnIo	= _getAsmCrdtChkRsltIO(amAsmAprvRsltDIO);
+			returnIo	= _getAsmAprvRsltIO(amAsmAprvRsltDIO);
 		}
 
 		return returnIo;
@@ -135,7 +135,7 @@ public class AsmAprvRsltCore {
 	 * Maps a stored row back to the interface form; the institution code and header columns are
 	 * not carried over.
 	 */
-	private AmAsmAprvRsltIO _getAsmCrdtChkRsltIO(AmAsmAprvRsltDIO in) throws BizApplicationException {
+	private AmAsmAprvRsltIO _getAsmAprvRsltIO(AmAsmAprvRsltDIO in) throws BizApplicationException {
 		AmAsmAprvRsltIO out = new AmAsmAprvRsltIO();
 
 		out.setAsmId(in.getAsmId());

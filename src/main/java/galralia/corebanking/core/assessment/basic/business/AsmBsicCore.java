@@ -265,9 +265,9 @@ public class AsmBsicCore{
 	 * @return 	List<AmAsmMIO>
 	 * @exception  BizApplicationException
 	 */
-	public List<AmAsmMIO> getAsmListByDeptId(String startDueDt, String endDueDt, String deptId, String asmStsCd, String amsKndCd) throws BizApplicationException{
+	public List<AmAsmMIO> getAsmListByDeptId(String startDueDt, String endDueDt, String deptId, String asmStsCd, String asmKndCd) throws BizApplicationException{
 
-		return _getAmAsmMDso().selectListByDeptId(_getCmnContextCore().getInstCode(), startDueDt, endDueDt, deptId, asmStsCd, amsKndCd);
+		return _getAmAsmMDso().selectListByDeptId(_getCmnContextCore().getInstCode(), startDueDt, endDueDt, deptId, asmStsCd, asmKndCd);
 	}
 
 	/**
@@ -277,9 +277,9 @@ public class AsmBsicCore{
 	 * @return 	List<AmAsmMIO>
 	 * @exception  BizApplicationException
 	 */
-	public List<AmAsmMIO> getAsmListByCustId(String startDueDt, String endDueDt, String custId, String asmStsCd, String amsKndCd) throws BizApplicationException{
+	public List<AmAsmMIO> getAsmListByCustId(String startDueDt, String endDueDt, String custId, String asmStsCd, String asmKndCd) throws BizApplicationException{
 
-		return _getAmAsmMDso().selectListByCustId(_getCmnContextCore().getInstCode(), startDueDt, endDueDt, custId, asmStsCd, amsKndCd);
+		return _getAmAsmMDso().selectListByCustId(_getCmnContextCore().getInstCode(), startDueDt, endDueDt, custId, asmStsCd, asmKndCd);
 	}
 
 	/**
@@ -289,9 +289,9 @@ public class AsmBsicCore{
 	 * @return 	List<AmAsmMIO>
 	 * @exception  BizApplicationException
 	 */
-	public List<AmAsmMIO> getListAsmByStaffId(String startDueDt, String endDueDt, String rspblStaffId, String asmStsCd, String amsKndCd) throws BizApplicationException{
+	public List<AmAsmMIO> getListAsmByStaffId(String startDueDt, String endDueDt, String rspblStaffId, String asmStsCd, String asmKndCd) throws BizApplicationException{
 
-		return _getAmAsmMDso().selectListByStaffId(_getCmnContextCore().getInstCode(),startDueDt, endDueDt, rspblStaffId, asmStsCd, amsKndCd);
+		return _getAmAsmMDso().selectListByStaffId(_getCmnContextCore().getInstCode(),startDueDt, endDueDt, rspblStaffId, asmStsCd, asmKndCd);
 	}
 
 	/**

@@ -295,13 +295,13 @@ public class AsmCoreImpl implements AsmCore {
     /**
      * 심사승인결과 List 리스트 등록한다..
      * 
-     * @param amAsmAprvRsltIO
+     * @param inList
      * @return none
      * @throws BizApplicationException
      */
     @Override
-    public void registerAprvRsltRslt ( List<AmAsmAprvRsltIO> amAsmAprvRsltIO ) throws BizApplicationException {
-        _getAsmAprvRsltCore().registerAprvRsltRslt( amAsmAprvRsltIO );
+    public void registerAprvRsltRslt ( List<AmAsmAprvRsltIO> inList ) throws BizApplicationException {
+        _getAsmAprvRsltCore().registerAprvRsltRslt( inList );
     }
     
     /**

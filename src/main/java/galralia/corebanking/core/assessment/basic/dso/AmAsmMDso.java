@@ -78,26 +78,26 @@ public class AmAsmMDso{
 	 * handling is left to the SQL.
 	 */
 	@BxmCategory(description = "부점별심사식별자목록조회")
-	public List<AmAsmMIO> selectListByDeptId(String instCd, String startDueDt, String endDueDt, String deptId, String asmStsCd, String amsKndCd) {
+	public List<AmAsmMIO> selectListByDeptId(String instCd, String startDueDt, String endDueDt, String deptId, String asmStsCd, String asmKndCd) {
 		logger.debug("## <nym> startDueDt : {}",startDueDt);
 		logger.debug("## <nym> endDueDt   : {}",endDueDt);
 		logger.debug("## <nym> deptId     : {}",deptId);
 		logger.debug("## <nym> asmStsCd   : {}",asmStsCd);
 		// The DAO takes asmStsCd second, before the date range, which is not the order of this
 		// method's own parameters. Keep that order when editing either signature.
-		return _getAmAsmM().selectListByDeptId(instCd, asmStsCd, startDueDt, endDueDt, deptId, amsKndCd);
+		return _getAmAsmM().selectListByDeptId(instCd, asmStsCd, startDueDt, endDueDt, deptId, asmKndCd);
 	}
 
 	@BxmCategory(description = "고객별심사식별자목록조회")
-	public List<AmAsmMIO> selectListByCustId(String instCd, String startDueDt, String endDueDt, String custId, String asmStsCd, String amsKndCd) {
+	public List<AmAsmMIO> selectListByCustId(String instCd, String startDueDt, String endDueDt, String custId, String asmStsCd, String asmKndCd) {
 		// Same argument order as the DAO: the status code comes before the date range.
-		return _getAmAsmM().selectListByCustId(instCd, asmStsCd, startDueDt, endDueDt, custId, amsKndCd);
+		return _getAmAsmM().selectListByCustId(instCd, asmStsCd, startDueDt, endDueDt, custId, asmKndCd);
 	}
 
 	@BxmCategory(description = "담당자별심사식별자목록조회")
-	public List<AmAsmMIO> selectListByStaffId(String instCd, String startDueDt, String endDueDt, String rspblStaffId, String asmStsCd, String amsKndCd) {
+	public List<AmAsmMIO> selectListByStaffId(String instCd, String startDueDt, String endDueDt, String rspblStaffId, String asmStsCd, String asmKndCd) {
 		// Same argument order as the DAO: the status code comes before the date range.
-		return _getAmAsmM().selectListByStaffId(instCd, asmStsCd, startDueDt, endDueDt, rspblStaffId, amsKndCd);
+		return _getAmAsmM().selectListByStaffId(instCd, asmStsCd, startDueDt, endDueDt, rspblStaffId, asmKndCd);
 	}
 
 	/**

@@ -30,25 +30,21 @@ public class AmCrdtrtgGradeMDso{
 	/**
 	 * DAO
 	 */
-	private AmCrdtrtgGradeM	AmCrdtrtgGradeM;
+	private AmCrdtrtgGradeM	amCrdtrtgGradeM;
 
-	/**
-	 * The DAO field and the parameters share the type's name. Inside methods the identifier means
-	 * the variable, and the static type is used only in class-literal form.
-	 */
 	@BxmCategory(description = "신용평가등급기본 - Delete(PK)")
-    public int delete(AmCrdtrtgGradeMIO AmCrdtrtgGradeMIO) {
-    	return _getAmCrdtrtgGradeM().delete(AmCrdtrtgGradeMIO);
+    public int delete(AmCrdtrtgGradeMIO amCrdtrtgGradeMIO) {
+    	return _getAmCrdtrtgGradeM().delete(amCrdtrtgGradeMIO);
     }
 
 	@BxmCategory(description = "신용평가등급기본 - Insert(PK)")
-    public int insert(AmCrdtrtgGradeMIO AmCrdtrtgGradeMIO) {
-		return _getAmCrdtrtgGradeM().insert(AmCrdtrtgGradeMIO);
+    public int insert(AmCrdtrtgGradeMIO amCrdtrtgGradeMIO) {
+		return _getAmCrdtrtgGradeM().insert(amCrdtrtgGradeMIO);
     }
 
 	@BxmCategory(description = "신용평가등급기본 - Select")
-    public AmCrdtrtgGradeMIO select(AmCrdtrtgGradeMIO AmCrdtrtgGradeMIO) {
-		return _getAmCrdtrtgGradeM().select(AmCrdtrtgGradeMIO);
+    public AmCrdtrtgGradeMIO select(AmCrdtrtgGradeMIO amCrdtrtgGradeMIO) {
+		return _getAmCrdtrtgGradeM().select(amCrdtrtgGradeMIO);
     }
 
 	/**
@@ -60,8 +56,8 @@ public class AmCrdtrtgGradeMDso{
     }
 
 	@BxmCategory(description = "신용평가등급기본 - Update(PK)")
-    public int update(AmCrdtrtgGradeMIO AmCrdtrtgGradeMIO) {
-    	return _getAmCrdtrtgGradeM().update(AmCrdtrtgGradeMIO);
+    public int update(AmCrdtrtgGradeMIO amCrdtrtgGradeMIO) {
+    	return _getAmCrdtrtgGradeM().update(amCrdtrtgGradeMIO);
     }
 
 	/**
@@ -86,14 +82,10 @@ public class AmCrdtrtgGradeMDso{
 		return _getAmCrdtrtgGradeM().selectList(instCd);
 	}
 
-	/**
-	 * The field shadows the class name, so AmCrdtrtgGradeM.class still names the type while the
-	 * bare identifier is the cached bean.
-	 */
 	private AmCrdtrtgGradeM _getAmCrdtrtgGradeM() {
-		if(AmCrdtrtgGradeM == null)
-			AmCrdtrtgGradeM = CbbApplicationContext.getBean(AmCrdtrtgGradeM.class,AmCrdtrtgGradeM);
-		return this.AmCrdtrtgGradeM;
+		if(amCrdtrtgGradeM == null)
+			amCrdtrtgGradeM = CbbApplicationContext.getBean(AmCrdtrtgGradeM.class,amCrdtrtgGradeM);
+		return this.amCrdtrtgGradeM;
 	}
 
 }

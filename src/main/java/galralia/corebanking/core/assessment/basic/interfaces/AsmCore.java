@@ -37,27 +37,28 @@ public interface AsmCore {
     @BxmCategory(logicalName = "심사상태변경")
     public AsmBsicInfoIO changeAsmStatus(String asmId, String asmSts) throws BizApplicationException;
 
-    // Despite the logical name, lookup is keyed by asmId and yields arrangement cores.
+    // Despite the logical name, lookup is keyed by this assessment's id, narrowed by the relation
+    // status, and yields arrangement cores.
     @BxmCategory(logicalName = "inquiry Related Arrangement by ArrId")
-    public List<ArrRealCore> getRelatedArrCore(String asmId) throws BizApplicationException;
+    public List<ArrRealCore> getRelatedArrCore(String asmArrRelStsCoreEnum) throws BizApplicationException;
 
-    // Despite the logical name, lookup is keyed by arrId plus a foundation kind code, yielding
+    // Despite the logical name, lookup is keyed by arrId, narrowed by the relation status, yielding
     // assessment cores.
     @BxmCategory(logicalName = "inquiry Related Arrangement by AsmId")
-    public abstract List<AsmCore> getRelatedAsmCore(String arrId, String fndtnKndCd) throws BizApplicationException;
+    public abstract List<AsmCore> getRelatedAsmCore(String arrId, String asmArrRelStsCoreEnum) throws BizApplicationException;
 
-    // arrTy is an untyped Object here, while the matching read method takes a Class<T>; writer and
+    // obj is an untyped Object here, while the matching read method takes a Class<T>; writer and
     // reader must agree on the item type.
-    public abstract void insertAsmFndtnInfoByItm(AsmFndtnInfoIO info, Object arrTy) throws BizApplicationException;
+    public abstract void insertAsmFndtnInfoByItm(AsmFndtnInfoIO info, Object obj) throws BizApplicationException;
 
-    // tblNm selects the table the rows of arrs are stored under; reading them back needs the same
-    // tblNm.
-    public abstract <T> void insertAsmFndtnInfoByTbl(AsmFndtnInfoIO info, ArrayList<T> arrs, String tblNm) throws BizApplicationException ;
+    // ommName names the assessment item the rows of inList are stored under; reading them back
+    // needs the same ommName.
+    public abstract <T> void insertAsmFndtnInfoByTbl(AsmFndtnInfoIO info, ArrayList<T> inList, String ommName) throws BizApplicationException ;
 
     // Returns Object rather than T, so callers must cast to the class they passed in.
-    public abstract <T> Object getAsmFndtnInfoByItm(AsmFndtnInfoIO info, Class<T> arrTy) throws BizApplicationException;
+    public abstract <T> Object getAsmFndtnInfoByItm(AsmFndtnInfoIO info, Class<T> inClass) throws BizApplicationException;
     public AmAsmFndtnInfoIO getAmAsmFndtnDByFndtnKndCd(String asmId, String fndtnKndCd) throws BizApplicationException;
-    public abstract <T> List<T> getAsmFndtnInfoByTbl(AsmFndtnInfoIO info, Class<T> arrTy, String tblNm) throws BizApplicationException;
+    public abstract <T> List<T> getAsmFndtnInfoByTbl(AsmFndtnInfoIO info, Class<T> inClass, String ommName) throws BizApplicationException;
 
     public abstract List<AsmCrdtChkRsltIO> getListCrdtChkRslt(String asmId) throws BizApplicationException;
 
@@ -71,7 +72,7 @@ public interface AsmCore {
     public List<AmAsmAprvRsltIO> getListAprvRsltByAsmId(String asmId) throws BizApplicationException;
 
     // Takes a whole list so several approval rows can be registered in one call.
-    public void registerAprvRsltRslt(List<AmAsmAprvRsltIO> ien) throws BizApplicationException;
+    public void registerAprvRsltRslt(List<AmAsmAprvRsltIO> inList) throws BizApplicationException;
 
     public void modifyAprvRslt(AmAsmAprvRsltIO aprvRslt) throws BizApplicationException;
 

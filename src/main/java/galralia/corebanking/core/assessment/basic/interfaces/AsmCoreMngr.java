@@ -25,12 +25,12 @@ public interface AsmCoreMngr {
     @BxmCategory(logicalName = "get Assessment basic infomation data by related asmId")
     public AsmCore getAsmByRltdAsmIdCore(String rltdAsmId) throws BizApplicationException;
 
-    // A single arrangement can map to several assessments, hence a List; fndtnKndCd narrows the
-    // match.
+    // A single arrangement can map to several assessments, hence a List; the relation status
+    // narrows the match.
     @BxmCategory(logicalName = "get Assessment basic infomation data by arrId")
-    public List<AsmCore> getAsmByArrIdCore(String arrId, String fndtnKndCd) throws BizApplicationException;
+    public List<AsmCore> getAsmByArrIdCore(String arrId, String asmArrRelStsCoreEnum) throws BizApplicationException;
 
     // Returns an id string, unlike the other lookups, which return cores.
     @BxmCategory(logicalName = "inquiry Related Arrangement by AsmId")
-    public String getRelatedArrCoreAsmId(String asmId) throws BizApplicationException;
+    public String getRelatedArrCoreAsmId(String arrId) throws BizApplicationException;
 }

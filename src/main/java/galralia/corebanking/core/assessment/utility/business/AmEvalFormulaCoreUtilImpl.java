@@ -26,7 +26,7 @@ import org.slf4j.LoggerFactory;
 public class AmEvalFormulaCoreUtilImpl implements AmEvalFormulaCoreUtil {
 
 	final Logger logger = LoggerFactory.getLogger(getClass());
-	private static final char SERPERATER = ',';
+	private static final char SEPARATOR = ',';
 
 	private final int SCALE = 10;
 
@@ -181,7 +181,7 @@ public class AmEvalFormulaCoreUtilImpl implements AmEvalFormulaCoreUtil {
 			} else {
 				// operator나 피연산자가 아닌데 ',' 이면 해당 operator 까지 쭉 출력하자
 				// '(사이 까지 뽑아서, 거기에 ',' 개수 + 1 해준다.
-				if (token.charAt(0) == SERPERATER) {
+				if (token.charAt(0) == SEPARATOR) {
 					// At a ',', pending operators down to the nearest '(' are flushed, so the
 					// finished argument sits whole on the output stack.
 					while (!operatorStack.isEmpty() && operatorStack.peek().operator != AmOperator.leftParen) {
