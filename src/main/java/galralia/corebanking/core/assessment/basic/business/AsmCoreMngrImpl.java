@@ -8,7 +8,6 @@ import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrRealCore;
 import galralia.corebanking.core.assessment.basic.interfaces.AsmCore;
 import galralia.corebanking.core.assessment.basic.interfaces.AsmCoreCustom;
 import galralia.corebanking.core.assessment.basic.interfaces.AsmCoreMngr;
-import galralia.corebanking.core.assessment.basic.interfaces.dto.AsmArrRelRgstrnIn;
 import galralia.corebanking.core.assessment.basic.interfaces.dto.AsmBsicCrtnIn;
 import galralia.corebanking.core.assessment.basic.interfaces.dto.AsmBsicInfoIO;
 import galralia.corebanking.core.assessment.basic.interfaces.dto.AsmCrtnIn;
@@ -76,9 +75,9 @@ public class AsmCoreMngrImpl implements AsmCoreMngr {
     public AsmCore openAsmCore( AsmCrtnIn asmCrtnIn ) throws BizApplicationException {
         AsmCore asmCore = null;
 
-        // Step 01. Parameter Check
+        // Parameter Check
         _checkCreateInput( asmCrtnIn );
-        // Step 03.1.심사등록 .
+        // 심사등록 .
         AsmBsicInfoIO asmBsicInfoCoreIO = null;
         if ( StringUtils.isEmpty(asmCrtnIn.getAsmBsicCrtn().getAsmId())) {
             asmBsicInfoCoreIO = _registerBasicInformation( asmCrtnIn );
@@ -89,15 +88,15 @@ public class AsmCoreMngrImpl implements AsmCoreMngr {
         }
         logger.debug("## <AAA>  getAsm - asmBsicInfoIO :  {}", asmBsicInfoCoreIO);
 
-        // Step 04.심사-계약 관계를 등록.
+        // 심사-계약 관계를 등록.
         _getAsmCoreCustom().registerArrAsmRel( asmBsicInfoCoreIO.getAsmId(), asmCrtnIn );
 
-        // Step 07.생성된 asMCore를 RuntimeScope에 바인딩
+        // 생성된 asMCore를 RuntimeScope에 바인딩
         String strClassImpl = "galralia.corebanking.core.assessment.basic.business.AsmCoreImpl";
         AsmCoreImpl asm = (AsmCoreImpl) ApplicationContextCoreUtils
                 .getUniqueBusinessBean( asmBsicInfoCoreIO.getAsmId(), strClassImpl, _getClass(strClassImpl));
 
-        // Step 08.생성된 asm의 기본정보 bid에 대한 초기화 및 asm bean을 리턴한다.
+        // 생성된 asm의 기본정보 bid에 대한 초기화 및 asm bean을 리턴한다.
         asm.initialize(asmBsicInfoCoreIO);
         return asm;
     }
@@ -143,12 +142,12 @@ public class AsmCoreMngrImpl implements AsmCoreMngr {
 
     @Override
     public AsmCore getAsmCore( String asmId ) throws BizApplicationException {
-        // Step 03.Entity 확인한다.
+        // Entity 확인한다.
         String strClassImpl = "galralia.corebanking.core.assessment.basic.business.AsmCoreImpl";
         AsmCoreImpl asm = (AsmCoreImpl) ApplicationContextCoreUtils
                 .getUniqueBusinessBean( asmId, strClassImpl, _getClass(strClassImpl));
 
-        // Step 04. 기본정보가 없다면 조회하여 초기화
+        // 기본정보가 없다면 조회하여 초기화
         if ( asm.getBasicInfo() == null ) {
             AsmBsicInfoIO asmBsicInfoCoreIO = _getAsmBsicCore().getBasicInformation(asmId);
             logger.debug("## <BBB>  getAsm - asmBsicInfoCoreIO :  {}", asmBsicInfoCoreIO);
@@ -157,16 +156,13 @@ public class AsmCoreMngrImpl implements AsmCoreMngr {
 
         //arrId set
         if(asm.getBasicInfo().getArrId() == null) {
-            AsmArrRelRgstrnIn asmArrRelRgstrnIn = new AsmArrRelRgstrnIn();
-            asmArrRelRgstrnIn.setAsmId(asmId);
-
             List<ArrRealCore> arrList = _getAsmArrRelCore().getRelatedArrCore(asmId, AsmArrRelStsCoreEnum.NORMAL.getValue());
             if(arrList.size()>0){
                 asm.getBasicInfo().setArrId(arrList.get(0).getArrId());
             }
         }
 
-        // Step 04.RuntimeScope내에 생성되어진 AsmCore를 리턴한다.
+        // RuntimeScope내에 생성되어진 AsmCore를 리턴한다.
         return asm;
     }
 

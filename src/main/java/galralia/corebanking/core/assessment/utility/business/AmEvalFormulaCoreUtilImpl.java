@@ -455,7 +455,7 @@ public class AmEvalFormulaCoreUtilImpl implements AmEvalFormulaCoreUtil {
 				// AmOperator recognises it, so the shortest match wins. If none matches, the rest
 				// of the formula becomes one token.
 				while (index < this.src.length) {
-					if (AmOperator.isValid(String.valueOf(this.src, firstCharIndex, index - firstCharIndex)) == true) {
+					if (AmOperator.isValid(String.valueOf(this.src, firstCharIndex, index - firstCharIndex))) {
 						return String.valueOf(this.src, firstCharIndex, index - firstCharIndex);
 					} else {
 						index++;

@@ -11,12 +11,9 @@ import bxm.common.annotaion.BxmCategory;
 @BxmCategory(logicalName = "Operand Prefix Enum")
 public enum AmOperandPrefix {
 
-	/**
-	 * The char values match the string ones: 36 is '$', 64 is '@' and 35 is '#'.
-	 */
-	CND("$", (char)36), //
-	INT_RT_TP("@", (char)64), //
-	VARIABLES("#", (char)35), //
+	CND("$", '$'), //
+	INT_RT_TP("@", '@'), //
+	VARIABLES("#", '#'), //
 	;
 
 	private String stringValue;
