@@ -75,7 +75,7 @@ public class AsmCrdtChkRsltCore {
 		// failure stops the remaining items.
 		if(inList.size() > 0) {
 			for(AsmCrdtChkRsltIO item : inList) {
-	    		_getAmAsmCrdtChkRsltDDso().insert(_setAsmCrdtChkRsltIO(item));
+				_getAmAsmCrdtChkRsltDDso().insert(_setAsmCrdtChkRsltIO(item));
 			}
 		}
 	}	
